@@ -26,4 +26,9 @@ public class WXCallbackTest {
     public void loginAnswerIsHandedOn() {
         assertHandsOn(WXEntryActivity.class, 0, "_wxapi_sendauth_resp_token", "code123");
     }
+
+    @Test
+    public void cancelledPayAnswerIsHandedOn() {
+        assertHandsOn(WXPayEntryActivity.class, -2, "_wxapi_payresp_prepayid", "wx42");
+    }
 }
