@@ -15,11 +15,14 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
-    private void assertHandsOn(Class<? extends Activity> page, int errcode, String key, String value) {
-        Intent answer = new Intent().putExtra("_wxapi_baseresp_errcode", errcode).putExtra(key, value);
+    private void assertHandsOn(Class<? extends Activity> page, int errcode, String key,
+            String value) {
+        Intent answer = new Intent().putExtra("_wxapi_baseresp_errcode", errcode)
+                .putExtra(key, value);
         assertTrue(Robolectric.buildActivity(page, answer).create().get().isFinishing());
         String log = ShadowLog.getLogsForTag("WXCallback").get(0).msg;
-        assertTrue(log, log.contains("_wxapi_baseresp_errcode=" + errcode) && log.contains(key + "=" + value));
+        assertTrue(log, log.contains("_wxapi_baseresp_errcode=" + errcode)
+                && log.contains(key + "=" + value));
     }
 
     @Test
